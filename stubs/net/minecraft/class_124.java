@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124 {
+	field_1080("gray"), field_1065("gold"), field_1061("red"), field_1056("italic"), field_1054("yellow"),
+	field_1064("dark_purple"), field_1067("bold"), field_1063("dark_gray"), field_1075("aqua");
+
+	private final String name;
+
+	class_124(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
