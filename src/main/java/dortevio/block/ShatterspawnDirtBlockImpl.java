@@ -58,8 +58,7 @@ public class ShatterspawnDirtBlockImpl extends class_2248 {
         super.method_9556(world, player, pos, state, blockEntity, tool);
         
         // Spawn random mob when block is broken (100% chance)
-        if (!world.field_9236 && world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (!world.field_9236 && world instanceof class_3218 serverWorld) {
             spawnRandomMob(serverWorld, pos);
         }
     }
@@ -74,7 +73,7 @@ public class ShatterspawnDirtBlockImpl extends class_2248 {
             
             // Only spawn if the two blocks above are not opaque
             if (!world.method_8320(spawnPos).method_26225() && !world.method_8320(spawnPos.method_10084()).method_26225()) {
-                class_1308 mob = (class_1308) mobType.method_5883(world, class_3730.field_16461);
+                class_1308 mob = mobType.method_5883(world, class_3730.field_16461);
                 
                 // A null result ends silently, with no sound, particles or log.
                 if (mob != null) {
