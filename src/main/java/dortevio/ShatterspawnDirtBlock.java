@@ -59,8 +59,8 @@ public class ShatterspawnDirtBlock implements ModInitializer {
         
         // The factory reads SHATTERSPAWN_DIRT_BLOCK when registerItem applies it. The block must
         // therefore be registered above; reordering would hand the item a null block.
-        ShatterspawnDirtBlock_ITEM = registerItem(itemKey, (class_1792.class_1793 estab) -> 
-            new ShatterspawnDirtBlockItem(SHATTERSPAWN_DIRT_BLOCK, estab), 
+        ShatterspawnDirtBlock_ITEM = registerItem(itemKey, (class_1792.class_1793 settings) -> 
+            new ShatterspawnDirtBlockItem(SHATTERSPAWN_DIRT_BLOCK, settings), 
             new class_1792.class_1793()
                 .method_63686(itemKey)
                 .method_7889(64)
@@ -81,8 +81,8 @@ public class ShatterspawnDirtBlock implements ModInitializer {
      * that same key.
      */
     private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-        class_1792.class_1793 estab = settings.method_63686(key);
-        T item = factory.apply(estab);
+        class_1792.class_1793 keyedSettings = settings.method_63686(key);
+        T item = factory.apply(keyedSettings);
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
